@@ -3,11 +3,11 @@ package org.rendatra;
 import org.rendatra.network.Starter;
 
 /**
- * Installer is constructed before Starter; neither reference is used afterwards.
+ * Installer is constructed before Starter.
  */
 public class Main {
     public static void main(String[] args) {
-        var installer = new Installer();
-        var server = new Starter();
+        new Installer();
+        new Starter();
     }
 }
